@@ -132,17 +132,9 @@ public enum PrimitiveType {
 	}
 	
 	static {
-		PrimitiveType[] constants;
-		int count = (constants = PrimitiveType.values()).length;
-		int index = 0;
-
-		PrimitiveType constant;
-		while (index < count) {
-			constant = constants[index];
+		for (PrimitiveType constant : values()) {
 			lookup.put(constant.primitiveType, constant);
 			lookup.put(constant.wrapperType, constant);
-			++index;
 		}
-
 	}
 }
