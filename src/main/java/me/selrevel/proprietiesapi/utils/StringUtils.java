@@ -15,17 +15,14 @@ public class StringUtils {
 		if (message == null)
 			return message;
 
-		int index = 0;
-		char[] strin = message.toCharArray();
-		char[] chars = strin;
-		int i = strin.length;
+		char[] chars = message.toCharArray();
 
 		StringBuilder builder = new StringBuilder();
-		for (int j = 0; j < i; j++) {
-			char c = chars[j];
+		for (int i = 0; i < chars.length; i++) {
+			char c = chars[i];
 
-			if (index < strin.length - 1 && c == '&') {
-				char nextChar = Character.toLowerCase(strin[index + 1]);
+			if (i < chars.length - 1 && c == '&') {
+				char nextChar = Character.toLowerCase(chars[i + 1]);
 				if (nextChar == '1' || nextChar == '2' || nextChar == '3' || nextChar == '4' || nextChar == '5'
 						|| nextChar == '6' || nextChar == '7' || nextChar == '8' || nextChar == '9' || nextChar == '0'
 						|| nextChar == 'a' || nextChar == 'b' || nextChar == 'c' || nextChar == 'd' || nextChar == 'e'
@@ -38,8 +35,6 @@ public class StringUtils {
 			} else {
 				builder.append(c);
 			}
-
-			index++;
 		}
 		return builder.toString();
 	}
@@ -57,12 +52,8 @@ public class StringUtils {
 
 	public static int countChar(String string, char c) {
 		int count = 0;
-		char[] chars;
-		int j = (chars = string.toCharArray()).length;
-
-		for (int i = 0; i < j; i++) {
-			char tempChar = chars[i];
-			if (c == tempChar) {
+		for (char character : string.toCharArray()) {
+			if (c == character) {
 				count++;
 			}
 		}
@@ -71,12 +62,7 @@ public class StringUtils {
 	}
 
 	public static boolean equalsAnyIgnoreCase(String word, String... options) {
-		String[] optionArray;
-		int j = (optionArray = options).length;
-
-		for (int i = 0; i < j; i++) {
-			String option = optionArray[i];
-
+		for (String option : options) {
 			if (option.equalsIgnoreCase(word)) {
 				return true;
 			}
