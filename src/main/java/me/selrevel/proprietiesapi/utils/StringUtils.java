@@ -96,7 +96,7 @@ public class StringUtils {
 		toSplit += c;
 
 		// toSplit now ends with c, so every piece including the last is counted
-		String[] imma = new String[countChar(toSplit, c)];
+		String[] pieces = new String[countChar(toSplit, c)];
 		// empty string builder
 		StringBuilder builder = new StringBuilder();
 		// character array of string to split
@@ -110,7 +110,7 @@ public class StringUtils {
 			if (chars[i] == c) {
 				// set string value of string builder to string array at index
 				// then reset builder and increment index
-				imma[index] = builder.toString();
+				pieces[index] = builder.toString();
 				builder = new StringBuilder();
 				index++;
 			} else {
@@ -120,7 +120,7 @@ public class StringUtils {
 			}
 		}
 
-		return imma;
+		return pieces;
 	}
 
 	public static String join(String[] strings, int start, String join) {
