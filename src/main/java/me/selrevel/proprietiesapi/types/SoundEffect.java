@@ -24,9 +24,9 @@ public enum SoundEffect {
 	 * none.
 	 */
 	public Sound getSound() {
-		for (int i = 0; i < soundNames.length; i++) {
+		for (String name : soundNames) {
 			try {
-				return Sound.valueOf(soundNames[i]);
+				return Sound.valueOf(name);
 			} catch (IllegalArgumentException e) {
 				// not a name on this server, try the next one
 			}
